@@ -1,0 +1,8 @@
+// Stand-in: Material is AAR-only.
+package com.google.android.material.navigation;
+
+public class NavigationBarItemView extends android.widget.FrameLayout {
+    public NavigationBarItemView(android.content.Context context) {
+        super(context);
+    }
+}
