@@ -24,7 +24,7 @@ public class SentryWrapperTest {
         TextInputLayout layout = new TextInputLayout(getApplication()) {
             @Override
             public void onProvideAutofillVirtualStructure(android.view.ViewStructure structure, int flags) {
-                structure.setText("virtual " + flags);
+                structure.setText("v" + flags);
             }
         };
         assertNotNull(m(layout));
@@ -32,6 +32,6 @@ public class SentryWrapperTest {
         m(layout, structure, 0);
         assertNotNull(structure.getNode().getClassName());
         m$1(layout, structure, 1);
-        assertEquals("virtual 1", structure.getNode().getText());
+        assertEquals("v1", structure.getNode().getText());
     }
 }
