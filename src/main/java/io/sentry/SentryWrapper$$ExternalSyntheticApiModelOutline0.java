@@ -15,37 +15,37 @@ import java.nio.file.FileSystemException;
  * check the device API level first, or the call fails at runtime on older devices.
  */
 public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
      * RenderNode needs API 29, a higher floor than the other calls here.
      */
-    public static /* synthetic */ RenderNode m(String str) {
-        return new RenderNode(str);
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     public static /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    public static /* synthetic */ FileSystemException m_2(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m_2(String file) {
+        return new FileSystemException(file);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
